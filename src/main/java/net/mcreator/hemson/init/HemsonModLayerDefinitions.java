@@ -1,0 +1,4 @@
+package net.mcreator.hemson.init;
+
+public class HemsonModLayerDefinitions {
+}

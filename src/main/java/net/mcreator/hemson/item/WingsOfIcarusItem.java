@@ -1,0 +1,45 @@
+package net.mcreator.hemson.item;
+
+import java.util.List;
+
+import net.mcreator.hemson.procedures.WingsOfIcarusBaubleIsEquippedProcedure;
+import net.mcreator.hemson.procedures.WingsOfIcarusBaubleIsUnequippedProcedure;
+import net.mcreator.hemson.procedures.WingsOfIcarusWhileBaubleIsEquippedTickProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+public class WingsOfIcarusItem extends Item implements ICurioItem {
+	public WingsOfIcarusItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("[Oath Relic]"));
+		list.add(Component.m_237113_(
+				"[Give Creative Flight, but if your Y coordinate more that 160 you get some debuff]"));
+	}
+
+	@Override
+	public void curioTick(SlotContext slotContext, ItemStack itemstack) {
+		WingsOfIcarusWhileBaubleIsEquippedTickProcedure.execute(slotContext.entity());
+	}
+
+	@Override
+	public void onEquip(SlotContext slotContext, ItemStack prevStack, ItemStack itemstack) {
+		WingsOfIcarusBaubleIsEquippedProcedure.execute(slotContext.entity());
+	}
+
+	@Override
+	public void onUnequip(SlotContext slotContext, ItemStack newStack, ItemStack itemstack) {
+		WingsOfIcarusBaubleIsUnequippedProcedure.execute(slotContext.entity());
+	}
+}
