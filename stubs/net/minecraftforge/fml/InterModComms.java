@@ -1,0 +1,14 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml;
+
+import java.util.*;
+import java.util.function.Supplier;
+
+public class InterModComms {
+	record IMCMessage(String modId, String method, Supplier<?> thing) {
+	}
+
+	static final List<IMCMessage> MESSAGES = new ArrayList<>();
+
+	public static boolean sendTo(String modId, String method, Supplier<?> thing) { return MESSAGES.add(new IMCMessage(modId, method, thing)); }
+}
