@@ -1,17 +1,13 @@
 // The host: loads the hemson mod through the stand-in Forge loader and shows its jobs.
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.mcreator.hemson.init.HemsonModItems;
-import net.mcreator.hemson.init.HemsonModTabs;
+import net.mcreator.hemson.init.*;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.ModLoader;
 
