@@ -10,5 +10,5 @@ public class ItemCooldowns {
 
 	public void m_41524_(Item item, int ticks) { ticksLeft.put(item, ticks); }
 
-	public void tick() { ticksLeft.replaceAll((item, ticks) -> ticks - 1); ticksLeft.values().remove(0); }
+	public void tick() { ticksLeft.replaceAll((item, ticks) -> ticks - 1); ticksLeft.values().removeIf(ticks -> ticks <= 0); }
 }
