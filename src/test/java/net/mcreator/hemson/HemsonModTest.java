@@ -14,7 +14,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
@@ -123,6 +123,12 @@ public class HemsonModTest {
 		tick(2);
 		assertEquals(18.5f, mob.m_21223_());
 		assertEquals(List.of("mob_attack", "player_attack"), landed);
+		Entity anvil = new Entity(level) {
+			public boolean m_6469_(DamageSource source, float amount) { return false; }
+		};
+		player.m_6469_(new DamageSource(DamageTypes.f_268566_, anvil), 2);
+		tick(2);
+		assertEquals(12, player.m_21223_());
 	}
 
 	@Test

@@ -36,7 +36,8 @@ public class AzureProcedureProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		if (entity instanceof LivingEntity livingEntity
-				&& CuriosApi.getCuriosHelper().findEquippedCurio(HemsonModItems.AZURE.get(), livingEntity).isPresent()) {
+				&& CuriosApi.getCuriosHelper().findEquippedCurio(HemsonModItems.AZURE.get(), livingEntity).isPresent()
+				&& sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21051_(Attributes.f_22281_) != null) {
 			if (event != null && event.isCancelable()) {
 				event.setCanceled(true);
 			}
