@@ -4,7 +4,7 @@ import net.mcreator.hemson.init.HemsonModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
-public class SunMakeItemGlowProcedure {
+public class HyperionRingMakeItemGlowProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
